@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowProcess;
  * Starts the app as the Android launcher does, with the launch intent's data URI -Ddata=message or
  * its "JMessageExtra" extra -Dextra=message, and plays the Dart side: prints what the app sent to
  * Dart and its answers to Dart's calls. -Dnext=message then delivers a new intent with that data
- * URI, and -Drecreate=true recreates the activity with saved state.
+ * URI, and -Drecreate=true recreates the activity with saved state, then starts the task it
+ * restarts.
  * Run: mvn test -Dtest=LaunchMainActivity
  */
 @RunWith(ExitInterceptingRunner.class)
@@ -80,6 +81,11 @@ public class LaunchMainActivity {
       System.out.println("started: " + started);
       System.out.println("process killed: " + ShadowProcess.wasKilled(Process.myPid())
           + ", System.exit status: " + ExitInterceptingRunner.exitStatus());
+      DartExecutor restarted = dart(Robolectric.buildActivity(MainActivity.class, started).setup());
+      System.out.println("restarted task:");
+      printCalls(restarted.getCallsToDart(), 0);
+      System.out.println("saved intentExtrasData after the restart: "
+          + SharedPrefsHelper.INSTANCE.getValue(application, "intentExtrasData", ""));
     }
   }
 

@@ -47,8 +47,8 @@ public final class MainActivity extends e_2 {
       });
   }
   /**
-   * The message comes from the intent's data URI first, else from its "JMessageExtra" string
-   * extra. Runs again from onCreate and onNewIntent.
+   * The message is the one saved at recreation, else the intent's data URI, else its
+   * "JMessageExtra" string extra. Runs again from onCreate and onNewIntent.
    */
   private void handleOpenIntent() {
     j_2 jPushChannel = new j_2(Objects.requireNonNull(A()).h(), "com.mellano.liverss.MethodChannel");
@@ -58,8 +58,9 @@ public final class MainActivity extends e_2 {
         i.t.c.j_2<String> msgRef = new i.t.c.j_2<>();
         msgRef.a = null;
 
-        Object tab = SharedPrefsHelper.INSTANCE.getValue(getContext(), "intentExtrasData", msgRef.a);
-        if (tab == null) {
+        // A String default makes the lookup read the store.
+        Object tab = SharedPrefsHelper.INSTANCE.getValue(getContext(), "intentExtrasData", "");
+        if (TextUtils.isEmpty((String) tab)) {
           if (getIntent().getData() != null) {
             msgRef.a = String.valueOf(getIntent().getData());
           }
@@ -69,6 +70,7 @@ public final class MainActivity extends e_2 {
             }
           }
         } else {
+          msgRef.a = (String) tab;
           SharedPrefsHelper.INSTANCE.clearAll(getContext());
         }
         Log.w("MainActivity", "msg content is " + msgRef.a);

@@ -84,7 +84,7 @@ public class MainActivityTest {
   }
 
   @Test
-  public void recreationSavesTheMessageAndRestartsTheTask() {
+  public void recreationSavesTheMessageAndTheRestartedTaskSendsIt() {
     ExitInterceptingRunner.clearExitStatus();
     Application application = RuntimeEnvironment.getApplication();
     start(MESSAGE, null).recreate();
@@ -94,6 +94,9 @@ public class MainActivityTest {
     assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, started.getFlags());
     assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     assertEquals(Integer.valueOf(0), ExitInterceptingRunner.exitStatus());
+
+    assertSentOnly(dart(Robolectric.buildActivity(MainActivity.class, started).setup()), MESSAGE);
+    assertEquals("", SharedPrefsHelper.INSTANCE.getValue(application, "intentExtrasData", ""));
   }
 
   @Test

@@ -170,7 +170,9 @@ public class DualPreferences {
       if(this.mContext != null) {
          this.localPrefs = this.mContext.getSharedPreferences(localName, 0);
          if (this.localPrefs != null) {
-            localLstEditTime = this.localPrefs.getLong("t", 0L);
+            // With alternateClock, "t2" is read here too, so a start without storage does not
+            // mistake the local copy for a first run and stamp it anew.
+            localLstEditTime = this.localPrefs.getLong(this.alternateClock ? "t2" : "t", 0L);
          }
       }
 
@@ -294,17 +296,13 @@ public class DualPreferences {
       if(!StringUtils.isEmpty(state)) {
          if(state.equals("mounted")) {
             // If storage was not open at construction but is mounted now, the copy is opened and
-            // synced. The direction depends on alternateClock, and pending external edits are not
-            // committed on this call.
+            // takes the local values just committed, in either clock mode. Pending external edits
+            // are not committed on this call.
             if(this.externalPrefs == null) {
                ExternalPrefsDir extDir = this.openExternalDir(this.dirName);
                if(extDir != null) {
                   this.externalPrefs = extDir.open(this.prefsName, 0);
-                  if(!this.alternateClock) {
-                     this.copyLocalToExternal(this.localPrefs, this.externalPrefs);
-                  } else {
-                     this.copyExternalToLocal(this.externalPrefs, this.localPrefs);
-                  }
+                  this.copyLocalToExternal(this.localPrefs, this.externalPrefs);
 
                   this.externalEditor = this.externalPrefs.edit();
                }

@@ -137,6 +137,34 @@ public class DualPreferencesTest {
    }
 
    @Test
+   public void withAlternateClockACommitAfterStorageIsMountedKeepsTheNewValues() {
+      assertTrue(externalFile().getParentFile().mkdirs());
+      external().edit().put("user", "stale").commit();
+      ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+      DualPreferences prefs = open(true);
+      prefs.putString("user", "ada");
+      ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+      prefs.commit();
+      assertEquals("ada", prefs.getString("user"));
+      assertEquals("ada", local.getString("user", null));
+      assertEquals("ada", external().getString("user", null));
+   }
+
+   @Test
+   public void withAlternateClockValuesCommittedWithoutStorageSurviveTheNextStart() {
+      assertTrue(externalFile().getParentFile().mkdirs());
+      local.edit().putLong("t2", 100L).putString("user", "old").commit();
+      external().edit().put("t2", 100L).put("user", "old").commit();
+      ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+      DualPreferences prefs = open(true);
+      prefs.putString("user", "new");
+      prefs.commit();
+      ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+      assertEquals("new", open(true).getString("user"));
+      assertEquals("new", external().getString("user", null));
+   }
+
+   @Test
    public void readOnlyStorageKeepsTheExternalCopyAsConstructionLeftIt() {
       ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED_READ_ONLY);
       DualPreferences prefs = open(false);
