@@ -56,11 +56,10 @@ public final class MainActivity extends e_2 {
         // The handlers registered below read msgRef.a when they are called, so they see the value
         // set here.
         i.t.c.j_2<String> msgRef = new i.t.c.j_2<>();
-        msgRef.a = null;
 
         // A String default makes the lookup read the store.
-        Object tab = SharedPrefsHelper.INSTANCE.getValue(getContext(), "intentExtrasData", "");
-        if (TextUtils.isEmpty((String) tab)) {
+        String savedMessage = (String) SharedPrefsHelper.INSTANCE.getValue(getContext(), "intentExtrasData", "");
+        if (TextUtils.isEmpty(savedMessage)) {
           if (getIntent().getData() != null) {
             msgRef.a = String.valueOf(getIntent().getData());
           }
@@ -70,7 +69,7 @@ public final class MainActivity extends e_2 {
             }
           }
         } else {
-          msgRef.a = (String) tab;
+          msgRef.a = savedMessage;
           SharedPrefsHelper.INSTANCE.clearAll(getContext());
         }
         Log.w("MainActivity", "msg content is " + msgRef.a);

@@ -8,8 +8,8 @@ import h.a.c.a.j_2;
  * gets notImplemented.
  */
 final class StoredStringFallbackHandler implements j_2.c_2 {
-    final i.t.c.j_2 msgRef;
-    StoredStringFallbackHandler(i.t.c.j_2 msgRef) {
+    final i.t.c.j_2<String> msgRef;
+    StoredStringFallbackHandler(i.t.c.j_2<String> msgRef) {
         this.msgRef = msgRef;
     }
     @Override
@@ -18,7 +18,7 @@ final class StoredStringFallbackHandler implements j_2.c_2 {
         if (method == null || !method.equals("getMethodChannelString")) {
             result.notImplemented();
         } else {
-            result.success((String) msgRef.a);
+            result.success(msgRef.a);
         }
     }
 

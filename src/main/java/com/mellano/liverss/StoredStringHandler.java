@@ -8,9 +8,9 @@ import h.a.c.a.j_2;
  * gets notImplemented.
  */
 final class StoredStringHandler implements j_2.c_2 {
-    final i.t.c.j_2 msgRef;
+    final i.t.c.j_2<String> msgRef;
 
-    StoredStringHandler(i.t.c.j_2 msgRef) {
+    StoredStringHandler(i.t.c.j_2<String> msgRef) {
         this.msgRef = msgRef;
     }
 
@@ -20,7 +20,7 @@ final class StoredStringHandler implements j_2.c_2 {
         if (method == null || !method.equals("getMethodChannelString")) {
             result.notImplemented();
         } else {
-            result.success((String) msgRef.a);
+            result.success(msgRef.a);
         }
     }
 }
