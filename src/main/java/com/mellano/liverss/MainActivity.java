@@ -84,7 +84,7 @@ public final class MainActivity extends e_2 {
             Log.d("---jsonObject---", jsonObject.toString());
             // Sends the raw string, not the parsed object.
             jPushChannel.c("naiveToFlutterNotifition", msgRef.a);
-            jPushChannel.e(new StoredStringFallbackHandler(msgRef));
+            jPushChannel.e(new StoredStringHandler(msgRef));
           } catch (JSONException e1) {
             Log.w("MainActivity", "parse notification error");
           }
