@@ -17,25 +17,24 @@ public final class SharedPrefsHelper {
     public final Object getValue(Context context, String key, Object defaultValue) {
         SharedPreferences sp = context.getSharedPreferences("my_sp", Context.MODE_PRIVATE);
         if (defaultValue instanceof Boolean) {
-            return (sp.getBoolean(key, (Boolean)defaultValue));
+            return sp.getBoolean(key, (Boolean)defaultValue);
         } else if (defaultValue instanceof Float) {
-            return (sp.getFloat(key, (Float)defaultValue));
+            return sp.getFloat(key, (Float)defaultValue);
         } else if (defaultValue instanceof Integer) {
-            return (sp.getInt(key, (Integer)defaultValue));
+            return sp.getInt(key, (Integer)defaultValue);
         } else if (defaultValue instanceof Long) {
-            return (sp.getLong(key, (Long) defaultValue));
+            return sp.getLong(key, (Long) defaultValue);
         } else {
-            return defaultValue instanceof String ? (sp.getString(key, (String)defaultValue)) : null;
+            return defaultValue instanceof String ? sp.getString(key, (String)defaultValue) : null;
         }
     }
 
     /**
-     * Mode 0 is MODE_PRIVATE. Any other type is cast to String, and a non-String throws
-     * ClassCastException. A null value removes the key.
+     * Boolean, Float, Integer and Long values keep their type. Any other type is cast to String,
+     * and a non-String throws ClassCastException. A null value removes the key.
      */
     public final void putValue(Context context, String name, Object value) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("my_sp", 0);
-        SharedPreferences.Editor edit = sharedPreferences.edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("my_sp", Context.MODE_PRIVATE).edit();
         if (value instanceof Boolean) {
             edit.putBoolean(name, ((Boolean)value).booleanValue());
         } else if (value instanceof Float) {
@@ -45,15 +44,14 @@ public final class SharedPrefsHelper {
         } else if (value instanceof Long) {
             edit.putLong(name, ((Long)value).longValue());
         } else {
-            edit.putString(name, ((String)value));
+            edit.putString(name, (String)value);
         }
 
         // commit is synchronous, so the value is on disk before onCreate kills the process.
         edit.commit();
     }
     public final void clearAll(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("my_sp", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("my_sp", Context.MODE_PRIVATE).edit();
         editor.clear();
         editor.commit();
     }
