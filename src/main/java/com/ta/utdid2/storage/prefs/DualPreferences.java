@@ -42,7 +42,7 @@ public class DualPreferences {
       if(extFile != null) {
          // Path is the external root, then the separator, then dirName. A failed mkdirs is not
          // checked.
-         File externalDir = new File(String.format("%s%s%s", new Object[]{extFile.getAbsolutePath(), File.separator, dirName}));
+         File externalDir = new File(String.format("%s%s%s", extFile.getAbsolutePath(), File.separator, dirName));
          if(!externalDir.exists()) {
             externalDir.mkdirs();
          }
@@ -62,12 +62,12 @@ public class DualPreferences {
          ExternalPrefs.Editor outPrefsEditor = prefsOut.edit();
          if(outPrefsEditor != null) {
             outPrefsEditor.clear();
-            Map map = prefsIn.getAll();
-            Iterator iterator = map.entrySet().iterator();
+            Map<String, ?> map = prefsIn.getAll();
+            Iterator<? extends Map.Entry<String, ?>> iterator = map.entrySet().iterator();
 
             while(iterator.hasNext()) {
-               Map.Entry entry = (Map.Entry)iterator.next();
-               String key = (String)entry.getKey();
+               Map.Entry<String, ?> entry = iterator.next();
+               String key = entry.getKey();
                Object value = entry.getValue();
                if(value instanceof String) {
                   outPrefsEditor.put(key, (String)value);
@@ -85,7 +85,6 @@ public class DualPreferences {
             try {
                outPrefsEditor.commit();
             } catch (Exception e) {
-               ;
             }
 
          }
@@ -97,12 +96,12 @@ public class DualPreferences {
          SharedPreferences.Editor outPrefsEditor = prefsOut.edit();
          if(outPrefsEditor != null) {
             outPrefsEditor.clear();
-            Map map = prefsIn.getAll();
-            Iterator iterator = map.entrySet().iterator();
+            Map<String, ?> map = prefsIn.getAll();
+            Iterator<? extends Map.Entry<String, ?>> iterator = map.entrySet().iterator();
 
             while(iterator.hasNext()) {
-               Map.Entry entry = (Map.Entry)iterator.next();
-               String key = (String)entry.getKey();
+               Map.Entry<String, ?> entry = iterator.next();
+               String key = entry.getKey();
                Object value = entry.getValue();
                if(value instanceof String) {
                   outPrefsEditor.putString(key, (String)value);
@@ -143,15 +142,15 @@ public class DualPreferences {
     * commit(), which also writes pending local edits.
     */
    private boolean tryCommitExternal() {
-      boolean flag = false;
+      boolean committed = false;
       if(this.externalPrefs != null) {
-         flag = this.externalPrefs.commit();
-         if(!flag) {
+         committed = this.externalPrefs.commit();
+         if(!committed) {
             this.commit();
          }
       }
 
-      return flag;
+      return committed;
    }
 
    /**
@@ -159,16 +158,16 @@ public class DualPreferences {
     * external. With it true, the smaller non-zero "t2" wins, and a zero side takes the other side.
     * Example: local t2=100 and external t2=200 copies local to external.
     */
-   public DualPreferences(Context context, String extDir, String localName, boolean _primary, boolean _alternateClock) {
-      this.primary = _primary;
-      this.alternateClock = _alternateClock;
+   public DualPreferences(Context context, String extDir, String localName, boolean primary, boolean alternateClock) {
+      this.primary = primary;
+      this.alternateClock = alternateClock;
       this.prefsName = localName;
       this.dirName = extDir;
       this.mContext = context;
       long localLstEditTime = 0L;
       long externalLstEditTime = 0L;
       if(this.mContext != null) {
-         this.localPrefs = this.mContext.getSharedPreferences(localName, 0);
+         this.localPrefs = this.mContext.getSharedPreferences(localName, Context.MODE_PRIVATE);
          if (this.localPrefs != null) {
             // With alternateClock, "t2" is read here too, so a start without storage does not
             // mistake the local copy for a first run and stamp it anew.
@@ -184,10 +183,10 @@ public class DualPreferences {
       }
 
       if(!StringUtils.isEmpty(state)) {
-         if(state.equals("mounted")) {
+         if(state.equals(Environment.MEDIA_MOUNTED)) {
             this.externalReadable = true;
             this.externalWritable = true;
-         } else if(state.equals("mounted_ro")) {
+         } else if(state.equals(Environment.MEDIA_MOUNTED_READ_ONLY)) {
             this.externalReadable = true;
          }
       }
@@ -205,7 +204,7 @@ public class DualPreferences {
                   this.externalPrefs = this.externalDir.open(localName, 0);
                } else if(localLstEditTime < externalLstEditTime) {
                   this.copyExternalToLocal(this.externalPrefs, this.localPrefs);
-                  this.localPrefs = this.mContext.getSharedPreferences(localName, 0);
+                  this.localPrefs = this.mContext.getSharedPreferences(localName, Context.MODE_PRIVATE);
                } else if(localLstEditTime == externalLstEditTime) {
                   this.copyLocalToExternal(this.localPrefs, this.externalPrefs);
                   this.externalPrefs = this.externalDir.open(localName, 0);
@@ -219,10 +218,10 @@ public class DualPreferences {
                   this.externalPrefs = this.externalDir.open(localName, 0);
                } else if(localLstEditTime > externalLstEditTime && externalLstEditTime > 0L) {
                   this.copyExternalToLocal(this.externalPrefs, this.localPrefs);
-                  this.localPrefs = this.mContext.getSharedPreferences(localName, 0);
+                  this.localPrefs = this.mContext.getSharedPreferences(localName, Context.MODE_PRIVATE);
                } else if(localLstEditTime == 0L && externalLstEditTime > 0L) {
                   this.copyExternalToLocal(this.externalPrefs, this.localPrefs);
-                  this.localPrefs = this.mContext.getSharedPreferences(localName, 0);
+                  this.localPrefs = this.mContext.getSharedPreferences(localName, Context.MODE_PRIVATE);
                } else if(externalLstEditTime == 0L && localLstEditTime > 0L) {
                   this.copyLocalToExternal(this.localPrefs, this.externalPrefs);
                   this.externalPrefs = this.externalDir.open(localName, 0);
@@ -233,7 +232,6 @@ public class DualPreferences {
             }
          } catch (Exception e) {
             // Any failure leaves whatever was opened or copied before it.
-            ;
          }
       }
 
@@ -283,7 +281,7 @@ public class DualPreferences {
       }
 
       if(this.localPrefs != null && this.mContext != null) {
-         this.localPrefs = this.mContext.getSharedPreferences(this.prefsName, 0);
+         this.localPrefs = this.mContext.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
       }
 
       String state = null;
@@ -294,7 +292,7 @@ public class DualPreferences {
       }
 
       if(!StringUtils.isEmpty(state)) {
-         if(state.equals("mounted")) {
+         if(state.equals(Environment.MEDIA_MOUNTED)) {
             // If storage was not open at construction but is mounted now, the copy is opened and
             // takes the local values just committed, in either clock mode. Pending external edits
             // are not committed on this call.
@@ -319,7 +317,7 @@ public class DualPreferences {
 
          // && binds tighter: the copy is reopened when storage is mounted, or when it is read-only
          // and already open.
-         if(state.equals("mounted") || state.equals("mounted_ro") && this.externalPrefs != null) {
+         if(state.equals(Environment.MEDIA_MOUNTED) || state.equals(Environment.MEDIA_MOUNTED_READ_ONLY) && this.externalPrefs != null) {
             try {
                 if (this.externalDir != null) {
                     this.externalPrefs = this.externalDir.open(this.prefsName, 0);
