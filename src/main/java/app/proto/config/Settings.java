@@ -1096,8 +1096,7 @@ public final class Settings extends e.b.f.a.b.f_2 {
         } else {
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                // Equivalent to size += here, because size was just set to 0.
-                size = 0 + e.b.f.a.b.d_2.j(1, this.field1);
+                size += e.b.f.a.b.d_2.j(1, this.field1);
             }
 
             if ((this.bitField0 & 2) == 2) {
