@@ -210,8 +210,8 @@ public class DualPreferences {
                   this.externalPrefs = this.externalDir.open(localName, 0);
                }
             } else {
-               // From here the two locals hold "t2" values, and the stamping below compares these.
-               localLstEditTime = this.localPrefs.getLong("t2", 0L);
+               // localLstEditTime already holds the local "t2". From here both locals hold "t2"
+               // values, and the stamping below compares these.
                externalLstEditTime = this.externalPrefs.getLong("t2", 0L);
                if(localLstEditTime < externalLstEditTime && localLstEditTime > 0L) {
                   this.copyLocalToExternal(this.localPrefs, this.externalPrefs);
